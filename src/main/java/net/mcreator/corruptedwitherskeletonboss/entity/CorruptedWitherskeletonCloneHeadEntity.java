@@ -56,9 +56,7 @@ public class CorruptedWitherskeletonCloneHeadEntity extends Monster {
 		this.f_21345_.m_25352_(6, new RandomLookAroundGoal(this));
 	}
 
-	/**
-	 * f_21641_ is UNDEAD.
-	 */
+	// f_21641_ is UNDEAD.
 	@Override
 	public MobType m_6336_() {
 		return MobType.f_21641_;

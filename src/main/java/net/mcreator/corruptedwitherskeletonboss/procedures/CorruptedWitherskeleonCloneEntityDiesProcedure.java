@@ -6,9 +6,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 
 public class CorruptedWitherskeleonCloneEntityDiesProcedure {
-	/**
-	 * A clone head rises where the clone died.
-	 */
+	// A clone head rises where the clone died.
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level) {
 			Entity entityToSpawn = CorruptedWitherskeletonBossModEntities.CORRUPTED_WITHERSKELETON_CLONE_HEAD.get().m_20615_(_level);

@@ -5,9 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
 
 public class CorruptedWitherskeletonEntityDiesProcedure {
-	/**
-	 * The head block is placed where the boss died.
-	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		world.m_7731_(new BlockPos(x, y, z), CorruptedWitherskeletonBossModBlocks.CORRUPTED_WITHERSKELETON_HEAD_BLOCK.get().m_49966_(), 3);
 	}

@@ -6,9 +6,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 
 public class CorruptedWitherskeletonEntityIsHurtProcedure {
-	/**
-	 * One hit in ten, on the server, summons a clone where the boss stands.
-	 */
+	// One hit in ten, on the server, summons a clone where the boss stands.
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level && world.m_5822_().nextInt(10) == 0) {
 			Entity entityToSpawn = CorruptedWitherskeletonBossModEntities.CORRUPTED_WITHERSKELEON_CLONE.get().m_20615_(_level);

@@ -6,16 +6,9 @@ import net.minecraft.network.chat.Component;
 public abstract class BossEvent {
 	private float progress = 1.0F;
 
-	public BossEvent(Component name, BossBarColor color, BossBarOverlay overlay) {
-	}
-
-	public float m_142717_() {
-		return progress;
-	}
-
-	public void m_142711_(float progress) {
-		this.progress = progress;
-	}
+	public BossEvent(Component name, BossBarColor color, BossBarOverlay overlay) {}
+	public float m_142717_() { return progress; }
+	public void m_142711_(float progress) { this.progress = progress; }
 
 	public enum BossBarColor {
 		RED

@@ -7,8 +7,7 @@ import java.util.*;
 import net.minecraftforge.eventbus.api.*;
 
 public class EventBus implements IEventBus {
-	private record Listener(Object target, Method method) {
-	}
+	private record Listener(Object target, Method method) {}
 
 	private final List<Listener> listeners = new ArrayList<>();
 
@@ -30,9 +29,7 @@ public class EventBus implements IEventBus {
 				listener.method.invoke(listener.target, event);
 			} catch (InvocationTargetException e) {
 				throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause());
-			} catch (IllegalAccessException e) {
-				throw new IllegalStateException(e);
-			}
+			} catch (IllegalAccessException e) { throw new IllegalStateException(e); }
 		}
 		return false;
 	}

@@ -9,12 +9,7 @@ public class PlayMessages {
 	public static class SpawnEntity implements Packet<Object> {
 		private final EntityType<?> type;
 
-		SpawnEntity(Entity entity) {
-			this.type = entity.m_6095_();
-		}
-
-		public Entity handle(Level clientLevel) {
-			return type.customClientSpawn(this, clientLevel);
-		}
+		SpawnEntity(Entity entity) { this.type = entity.m_6095_(); }
+		public Entity handle(Level clientLevel) { return type.customClientSpawn(this, clientLevel); }
 	}
 }

@@ -20,7 +20,6 @@ import net.minecraft.world.entity.Entity;
  * part.
  */
 public class Modelcorr<T extends Entity> extends EntityModel<T> {
-	// This layer location should be baked with EntityRendererProvider.Context in the entity renderer and passed into this model's constructor
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("corrupted_witherskeleton_boss", "modelcorr"), "main");
 	public final ModelPart head;
 	public final ModelPart body;

@@ -19,7 +19,6 @@ import net.minecraft.world.entity.Entity;
  * A single 8x8x8 head.
  */
 public class Modelhead_wither_skeleton<T extends Entity> extends EntityModel<T> {
-	// This layer location should be baked with EntityRendererProvider.Context in the entity renderer and passed into this model's constructor
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("corrupted_witherskeleton_boss", "modelhead_wither_skeleton"), "main");
 	public final ModelPart head;
 

@@ -9,19 +9,8 @@ import net.minecraft.world.BossEvent;
 public class ServerBossEvent extends BossEvent {
 	private final Set<ServerPlayer> players = new LinkedHashSet<>();
 
-	public ServerBossEvent(Component name, BossEvent.BossBarColor color, BossEvent.BossBarOverlay overlay) {
-		super(name, color, overlay);
-	}
-
-	public void m_6543_(ServerPlayer player) {
-		players.add(player);
-	}
-
-	public void m_6539_(ServerPlayer player) {
-		players.remove(player);
-	}
-
-	public Collection<ServerPlayer> m_8324_() {
-		return players;
-	}
+	public ServerBossEvent(Component name, BossEvent.BossBarColor color, BossEvent.BossBarOverlay overlay) { super(name, color, overlay); }
+	public void m_6543_(ServerPlayer player) { players.add(player); }
+	public void m_6539_(ServerPlayer player) { players.remove(player); }
+	public Collection<ServerPlayer> m_8324_() { return players; }
 }

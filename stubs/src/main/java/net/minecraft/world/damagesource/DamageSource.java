@@ -14,24 +14,14 @@ public class DamageSource {
 	private final String msgId;
 	private boolean explosion;
 
-	public DamageSource(String msgId) {
-		this.msgId = msgId;
-	}
-
-	public Entity m_7640_() {
-		return null;
-	}
+	public DamageSource(String msgId) { this.msgId = msgId; }
+	public Entity m_7640_() { return null; }
 
 	public DamageSource m_19375_() {
 		explosion = true;
 		return this;
 	}
 
-	public boolean m_19372_() {
-		return explosion;
-	}
-
-	public String m_19385_() {
-		return msgId;
-	}
+	public boolean m_19372_() { return explosion; }
+	public String m_19385_() { return msgId; }
 }

@@ -12,7 +12,5 @@ public class EntityDamageSource extends DamageSource {
 	}
 
 	@Override
-	public Entity m_7640_() {
-		return entity;
-	}
+	public Entity m_7640_() { return entity; }
 }

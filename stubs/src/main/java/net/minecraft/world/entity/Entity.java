@@ -25,9 +25,7 @@ public abstract class Entity {
 		this.f_19853_ = level;
 	}
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
+	public EntityType<?> m_6095_() { return type; }
 
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;
@@ -35,49 +33,17 @@ public abstract class Entity {
 		this.z = z;
 	}
 
-	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
-		m_6034_(x, y, z);
-	}
-
-	public double m_20185_() {
-		return x;
-	}
-
-	public double m_20186_() {
-		return y;
-	}
-
-	public double m_20189_() {
-		return z;
-	}
-
-	public float m_20205_() {
-		return type == null ? 0 : type.m_20678_();
-	}
-
-	public float m_20206_() {
-		return type == null ? 0 : type.m_20679_();
-	}
-
-	public float m_20192_() {
-		return 0.85F * m_20206_();
-	}
-
-	public Vec3 m_20184_() {
-		return deltaMovement;
-	}
-
-	public void m_20256_(Vec3 deltaMovement) {
-		this.deltaMovement = deltaMovement;
-	}
-
-	public boolean m_20068_() {
-		return noGravity;
-	}
-
-	public void m_20242_(boolean noGravity) {
-		this.noGravity = noGravity;
-	}
+	public void m_7678_(double x, double y, double z, float yRot, float xRot) { m_6034_(x, y, z); }
+	public double m_20185_() { return x; }
+	public double m_20186_() { return y; }
+	public double m_20189_() { return z; }
+	public float m_20205_() { return type == null ? 0 : type.m_20678_(); }
+	public float m_20206_() { return type == null ? 0 : type.m_20679_(); }
+	public float m_20192_() { return 0.85F * m_20206_(); }
+	public Vec3 m_20184_() { return deltaMovement; }
+	public void m_20256_(Vec3 deltaMovement) { this.deltaMovement = deltaMovement; }
+	public boolean m_20068_() { return noGravity; }
+	public void m_20242_(boolean noGravity) { this.noGravity = noGravity; }
 
 	public ItemEntity m_19983_(ItemStack stack) {
 		ItemEntity item = new ItemEntity(f_19853_, x, y, z, stack);
@@ -85,33 +51,14 @@ public abstract class Entity {
 		return item;
 	}
 
-	public Component m_5446_() {
-		return () -> String.valueOf(type);
-	}
+	public Component m_5446_() { return () -> String.valueOf(type); }
 
 	/** The game's own packet; the mod's entities send theirs through NetworkHooks. */
-	public Packet<?> m_5654_() {
-		return null;
-	}
-
-	public boolean m_6072_() {
-		return true;
-	}
-
-	public void m_6457_(ServerPlayer player) {
-	}
-
-	public void m_6452_(ServerPlayer player) {
-	}
-
-	protected void m_7840_(double y, boolean onGround, BlockState state, BlockPos pos) {
-	}
-
-	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
-		return false;
-	}
-
-	public boolean m_6469_(DamageSource source, float amount) {
-		return false;
-	}
+	public Packet<?> m_5654_() { return null; }
+	public boolean m_6072_() { return true; }
+	public void m_6457_(ServerPlayer player) {}
+	public void m_6452_(ServerPlayer player) {}
+	protected void m_7840_(double y, boolean onGround, BlockState state, BlockPos pos) {}
+	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) { return false; }
+	public boolean m_6469_(DamageSource source, float amount) { return false; }
 }

@@ -21,37 +21,14 @@ public abstract class LivingEntity extends Entity {
 		this.health = m_21233_();
 	}
 
-	public Random m_21187_() {
-		return random;
-	}
-
-	public double m_21133_(Attribute attribute) {
-		return attributes.m_22245_(attribute);
-	}
-
-	public float m_21223_() {
-		return health;
-	}
-
-	public void m_21153_(float health) {
-		this.health = Math.max(0, Math.min(health, m_21233_()));
-	}
-
-	public float m_21233_() {
-		return (float) m_21133_(Attributes.f_22276_);
-	}
-
-	public int m_21234_() {
-		return arrowCount;
-	}
-
-	public void m_21317_(int count) {
-		this.arrowCount = count;
-	}
-
-	public MobType m_6336_() {
-		return MobType.f_21640_;
-	}
+	public Random m_21187_() { return random; }
+	public double m_21133_(Attribute attribute) { return attributes.m_22245_(attribute); }
+	public float m_21223_() { return health; }
+	public void m_21153_(float health) { this.health = Math.max(0, Math.min(health, m_21233_())); }
+	public float m_21233_() { return (float) m_21133_(Attributes.f_22276_); }
+	public int m_21234_() { return arrowCount; }
+	public void m_21317_(int count) { this.arrowCount = count; }
+	public MobType m_6336_() { return MobType.f_21640_; }
 
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (dead)
@@ -69,8 +46,7 @@ public abstract class LivingEntity extends Entity {
 		m_7472_(source, 0, true);
 	}
 
-	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {
-	}
+	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {}
 
 	@Override
 	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
@@ -81,14 +57,7 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	protected SoundEvent m_7975_(DamageSource source) {
-		return null;
-	}
-
-	protected SoundEvent m_5592_() {
-		return null;
-	}
-
-	public void m_8107_() {
-	}
+	protected SoundEvent m_7975_(DamageSource source) { return null; }
+	protected SoundEvent m_5592_() { return null; }
+	public void m_8107_() {}
 }

@@ -25,31 +25,12 @@ public abstract class Mob extends LivingEntity {
 			m_8099_();
 	}
 
-	protected void m_8099_() {
-	}
-
-	public static AttributeSupplier.Builder m_21552_() {
-		return new AttributeSupplier.Builder();
-	}
-
-	protected PathNavigation m_6037_(Level level) {
-		return new PathNavigation(this, level);
-	}
-
-	public void m_21530_() {
-	}
-
-	public void m_21557_(boolean noAi) {
-	}
-
-	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData spawnData, CompoundTag tag) {
-		return spawnData;
-	}
-
-	public boolean m_6785_(double distanceToClosestPlayer) {
-		return true;
-	}
-
-	protected void m_8024_() {
-	}
+	protected void m_8099_() {}
+	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder(); }
+	protected PathNavigation m_6037_(Level level) { return new PathNavigation(this, level); }
+	public void m_21530_() {}
+	public void m_21557_(boolean noAi) {}
+	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData spawnData, CompoundTag tag) { return spawnData; }
+	public boolean m_6785_(double distanceToClosestPlayer) { return true; }
+	protected void m_8024_() {}
 }

@@ -5,13 +5,8 @@ public abstract class CreativeModeTab {
 	private final String f_40763_;
 	private ItemStack f_40770_;
 
-	public CreativeModeTab(String label) {
-		this.f_40763_ = label;
-	}
-
-	public String m_40783_() {
-		return f_40763_;
-	}
+	public CreativeModeTab(String label) { this.f_40763_ = label; }
+	public String m_40783_() { return f_40763_; }
 
 	public abstract ItemStack m_6976_();
 
@@ -21,7 +16,5 @@ public abstract class CreativeModeTab {
 		return f_40770_;
 	}
 
-	public boolean hasSearchBar() {
-		return false;
-	}
+	public boolean hasSearchBar() { return false; }
 }

@@ -10,18 +10,11 @@ public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final CreativeModeTab category;
 
-	public Item(Item.Properties properties) {
-		this.category = properties.category;
-	}
-
-	public CreativeModeTab m_41471_() {
-		return category;
-	}
+	public Item(Item.Properties properties) { this.category = properties.category; }
+	public CreativeModeTab m_41471_() { return category; }
 
 	@Override
-	public Item m_5456_() {
-		return this;
-	}
+	public Item m_5456_() { return this; }
 
 	public static class Properties {
 		private CreativeModeTab category;

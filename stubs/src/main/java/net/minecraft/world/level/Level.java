@@ -15,13 +15,8 @@ public class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	protected boolean raining, thundering;
 
-	public Level(boolean clientSide) {
-		this.f_46443_ = clientSide;
-	}
-
-	public boolean m_7967_(Entity entity) {
-		return entities.add(entity);
-	}
+	public Level(boolean clientSide) { this.f_46443_ = clientSide; }
+	public boolean m_7967_(Entity entity) { return entities.add(entity); }
 
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
@@ -29,20 +24,10 @@ public class Level implements LevelAccessor {
 		return true;
 	}
 
-	public BlockState m_8055_(BlockPos pos) {
-		return blocks.get(pos);
-	}
+	public BlockState m_8055_(BlockPos pos) { return blocks.get(pos); }
 
 	@Override
-	public Random m_5822_() {
-		return f_46441_;
-	}
-
-	public boolean m_46471_() {
-		return raining;
-	}
-
-	public boolean m_46470_() {
-		return thundering;
-	}
+	public Random m_5822_() { return f_46441_; }
+	public boolean m_46471_() { return raining; }
+	public boolean m_46470_() { return thundering; }
 }

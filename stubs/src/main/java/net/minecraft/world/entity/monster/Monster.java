@@ -5,7 +5,5 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
 
 public abstract class Monster extends PathfinderMob {
-	protected Monster(EntityType<? extends Monster> type, Level level) {
-		super(type, level);
-	}
+	protected Monster(EntityType<? extends Monster> type, Level level) { super(type, level); }
 }

@@ -10,9 +10,7 @@ import net.minecraft.world.phys.Vec3;
 public abstract class AbstractArrow extends Entity {
 	private Entity owner;
 
-	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
-		super(type, level);
-	}
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, double x, double y, double z, Level level) {
 		this(type, level);
@@ -24,13 +22,8 @@ public abstract class AbstractArrow extends Entity {
 		m_5602_(shooter);
 	}
 
-	public Entity m_37282_() {
-		return owner;
-	}
-
-	public void m_5602_(Entity owner) {
-		this.owner = owner;
-	}
+	public Entity m_37282_() { return owner; }
+	public void m_5602_(Entity owner) { this.owner = owner; }
 
 	/** shoot, without the game's random spread */
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
@@ -38,8 +31,7 @@ public abstract class AbstractArrow extends Entity {
 		m_20256_(new Vec3(x / length * velocity, y / length * velocity, z / length * velocity));
 	}
 
-	protected void m_7761_(LivingEntity target) {
-	}
+	protected void m_7761_(LivingEntity target) {}
 
 	protected abstract ItemStack m_7941_();
 }

@@ -5,7 +5,5 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
 
 public class ThrownPotion extends Entity {
-	public ThrownPotion(Level level, LivingEntity thrower) {
-		super(null, level);
-	}
+	public ThrownPotion(Level level, LivingEntity thrower) { super(null, level); }
 }

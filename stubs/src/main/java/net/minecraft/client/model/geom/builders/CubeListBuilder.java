@@ -7,9 +7,7 @@ public class CubeListBuilder {
 	final List<float[]> cubes = new ArrayList<>();
 	private int u, v;
 
-	public static CubeListBuilder m_171558_() {
-		return new CubeListBuilder();
-	}
+	public static CubeListBuilder m_171558_() { return new CubeListBuilder(); }
 
 	public CubeListBuilder m_171514_(int u, int v) {
 		this.u = u;

@@ -13,11 +13,6 @@ public class LayerDefinition {
 		this.texHeight = texHeight;
 	}
 
-	public static LayerDefinition m_171565_(MeshDefinition mesh, int texWidth, int texHeight) {
-		return new LayerDefinition(mesh, texWidth, texHeight);
-	}
-
-	public ModelPart m_171564_() {
-		return mesh.m_171576_().bake(texWidth, texHeight);
-	}
+	public static LayerDefinition m_171565_(MeshDefinition mesh, int texWidth, int texHeight) { return new LayerDefinition(mesh, texWidth, texHeight); }
+	public ModelPart m_171564_() { return mesh.m_171576_().bake(texWidth, texHeight); }
 }

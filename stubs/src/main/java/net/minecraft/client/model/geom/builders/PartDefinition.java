@@ -9,9 +9,7 @@ public class PartDefinition {
 	private final List<float[]> cubes;
 	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
 
-	PartDefinition(List<float[]> cubes) {
-		this.cubes = cubes;
-	}
+	PartDefinition(List<float[]> cubes) { this.cubes = cubes; }
 
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
 		PartDefinition child = new PartDefinition(cubes.cubes);

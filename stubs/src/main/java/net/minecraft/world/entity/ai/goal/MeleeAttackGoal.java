@@ -6,9 +6,7 @@ import net.minecraft.world.entity.*;
 public class MeleeAttackGoal extends Goal {
 	protected final PathfinderMob mob;
 
-	public MeleeAttackGoal(PathfinderMob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {
-		this.mob = mob;
-	}
+	public MeleeAttackGoal(PathfinderMob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) { this.mob = mob; }
 
 	protected double m_6639_(LivingEntity target) {
 		return mob.m_20205_() * 2.0F * mob.m_20205_() * 2.0F + target.m_20205_();

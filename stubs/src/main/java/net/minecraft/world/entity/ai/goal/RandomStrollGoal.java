@@ -5,14 +5,9 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.phys.Vec3;
 
 public class RandomStrollGoal extends Goal {
-	public RandomStrollGoal(PathfinderMob mob, double speedModifier) {
-	}
-
-	public RandomStrollGoal(PathfinderMob mob, double speedModifier, int interval) {
-	}
+	public RandomStrollGoal(PathfinderMob mob, double speedModifier) {}
+	public RandomStrollGoal(PathfinderMob mob, double speedModifier, int interval) {}
 
 	/** getPosition: none here, where nothing walks. */
-	protected Vec3 m_7037_() {
-		return null;
-	}
+	protected Vec3 m_7037_() { return null; }
 }

@@ -4,7 +4,5 @@ package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.PathfinderMob;
 
 public class WaterAvoidingRandomStrollGoal extends RandomStrollGoal {
-	public WaterAvoidingRandomStrollGoal(PathfinderMob mob, double speedModifier) {
-		super(mob, speedModifier);
-	}
+	public WaterAvoidingRandomStrollGoal(PathfinderMob mob, double speedModifier) { super(mob, speedModifier); }
 }

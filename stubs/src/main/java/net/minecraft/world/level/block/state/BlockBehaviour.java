@@ -6,19 +6,12 @@ import net.minecraft.world.level.material.Material;
 public abstract class BlockBehaviour {
 	protected final Material material;
 
-	public BlockBehaviour(BlockBehaviour.Properties properties) {
-		this.material = properties.material;
-	}
+	public BlockBehaviour(BlockBehaviour.Properties properties) { this.material = properties.material; }
 
 	public static class Properties {
 		private final Material material;
 
-		private Properties(Material material) {
-			this.material = material;
-		}
-
-		public static Properties m_60939_(Material material) {
-			return new Properties(material);
-		}
+		private Properties(Material material) { this.material = material; }
+		public static Properties m_60939_(Material material) { return new Properties(material); }
 	}
 }
