@@ -75,7 +75,7 @@ public class CorruptedWitherskeleonCloneEntity extends Monster implements Ranged
 		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, true) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, Player.class, true, false));
@@ -120,12 +120,12 @@ public class CorruptedWitherskeleonCloneEntity extends Monster implements Ranged
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override

@@ -75,7 +75,7 @@ public class CorruptedWitherskeletonEntity extends Monster {
 		super.m_8099_();
 		// Priorities only order goals within their own selector; f_21346_ and f_21345_ share one
 		// number sequence here but never compete with each other.
-		this.f_21346_.m_25352_(1, (new HurtByTargetGoal(this)).m_26044_(new Class[0]));
+		this.f_21346_.m_25352_(1, (new HurtByTargetGoal(this)).m_26044_());
 		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, true) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
