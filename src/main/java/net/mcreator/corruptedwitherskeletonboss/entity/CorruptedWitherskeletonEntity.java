@@ -126,35 +126,35 @@ public class CorruptedWitherskeletonEntity extends Monster {
 		// Runs before every check below, so it fires even for sources that are then rejected.
 		CorruptedWitherskeletonEntityIsHurtProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
 		// instanceof also rejects any subclass of these projectile types.
-		if ((damagesource.m_7640_()) instanceof AbstractArrow)
+		if (damagesource.m_7640_() instanceof AbstractArrow)
 			return false;
-		if ((damagesource.m_7640_()) instanceof ThrownPotion)
+		if (damagesource.m_7640_() instanceof ThrownPotion)
 			return false;
-		if ((damagesource.m_7640_()) instanceof AreaEffectCloud)
+		if (damagesource.m_7640_() instanceof AreaEffectCloud)
 			return false;
 		// Identity checks: only these exact shared DamageSource instances match, not other sources
 		// carrying the same name.
-		if ((damagesource) == DamageSource.f_19315_)
+		if (damagesource == DamageSource.f_19315_)
 			return false;
-		if ((damagesource) == DamageSource.f_19314_)
+		if (damagesource == DamageSource.f_19314_)
 			return false;
-		if ((damagesource) == DamageSource.f_19312_)
+		if (damagesource == DamageSource.f_19312_)
 			return false;
-		if ((damagesource) == DamageSource.f_19306_)
+		if (damagesource == DamageSource.f_19306_)
 			return false;
 		if (damagesource.m_19372_())
 			return false;
 		// Case-sensitive string match on m_19385_; a differently cased name passes through to
 		// super.
-		if ((damagesource.m_19385_()).equals("trident"))
+		if (damagesource.m_19385_().equals("trident"))
 			return false;
-		if ((damagesource) == DamageSource.f_19321_)
+		if (damagesource == DamageSource.f_19321_)
 			return false;
-		if ((damagesource) == DamageSource.f_19323_)
+		if (damagesource == DamageSource.f_19323_)
 			return false;
-		if ((damagesource) == DamageSource.f_19320_)
+		if (damagesource == DamageSource.f_19320_)
 			return false;
-		if ((damagesource.m_19385_()).equals("witherSkull"))
+		if (damagesource.m_19385_().equals("witherSkull"))
 			return false;
 		// Only sources that clear every check above reach the superclass and can change state.
 		return super.m_6469_(damagesource, amount);
